@@ -1,0 +1,5 @@
+package com.welvoria.cards;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
