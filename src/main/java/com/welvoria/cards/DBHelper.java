@@ -282,7 +282,7 @@ public class DBHelper
 
 	         KEY_word, KEY_phonetic, KEY_english, KEY_w2, KEY_w3, KEY_cata, KEY_known},
 
-	         KEY_ROWID + "=" + r.nextInt(200), null, null, null, null, null);
+	         KEY_ROWID + "=" + (r.nextInt(200) + 1), null, null, null, null, null);
 
 
 	     if (cursor != null) {

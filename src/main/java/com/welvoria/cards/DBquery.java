@@ -159,17 +159,14 @@ public class DBquery extends Activity implements OnClickListener {
     Thread background = new Thread(new Runnable() {
         public void run() {
             try {
-              // Progress stops at the max of 300 set in the reset menu, so the loop exits only
-              // after 301 ticks; at 50 ms each that is about 15 seconds.
-              while(dialog.getProgress()<=dialog.getMax()) {
+              // Progress stops at the max of 300 set in the reset menu, so the loop exits after
+              // 300 ticks; at 50 ms each that is about 15 seconds.
+              while(dialog.getProgress()<dialog.getMax()) {
                  Thread.sleep(50);
                   progressHandler.sendMessage(progressHandler.obtainMessage());
              }
             } catch (java.lang.InterruptedException e) {
              }
-            // Calls start on the thread that is already running, so this line throws
-            // IllegalThreadStateException once the loop ends.
-            background.start();
         }
     
        //handler for the background updating
@@ -224,7 +221,7 @@ public void onClick(View v) {
 @Override
 public boolean onCreateOptionsMenu(Menu menu) {
    MenuInflater inflater = getMenuInflater();
-   inflater.inflate(R.layout.menu, menu);
+   inflater.inflate(R.layout.menufull, menu);
    return true;
 }
 
@@ -262,10 +259,9 @@ public boolean onOptionsItemSelected(MenuItem item) {
        dialog.setProgress(0) ;
        dialog.setMax(300) ;
        dialog.show();
-       // A Thread can run only once, so a second reset in the same activity throws
-       // IllegalThreadStateException here; dialog must be assigned before this line because run
-       // reads it.
-       background.start();
+       // A Thread can run only once, so each reset runs background's work on a new thread;
+       // dialog must be assigned before this line because run reads it.
+       new Thread(background).start();
 
    
  	  // The database reset runs on the main thread right away, so the progress bar is only a timed

@@ -164,16 +164,14 @@ public class DBqueryS extends Activity implements OnClickListener {
     Thread background = new Thread(new Runnable() {
         public void run() {
             try {
-              // Runs until progress exceeds the max of 300, about 301 ticks or some 15 seconds.
-              while(dialog.getProgress()<=dialog.getMax()) {
+              // Progress stops at the max of 300 set in the reset menu, so the loop exits after
+              // 300 ticks; at 50 ms each that is about 15 seconds.
+              while(dialog.getProgress()<dialog.getMax()) {
                  Thread.sleep(50);
                   progressHandler.sendMessage(progressHandler.obtainMessage());
              }
             } catch (java.lang.InterruptedException e) {
              }
-            // Restarting the running thread here throws IllegalThreadStateException after the loop
-            // ends.
-            background.start();
         }
     
        //handler for the background updating
@@ -241,7 +239,7 @@ public void onClick(View v) {
 @Override
 public boolean onCreateOptionsMenu(Menu menu) {
    MenuInflater inflater = getMenuInflater();
-   inflater.inflate(R.layout.menu, menu);
+   inflater.inflate(R.layout.menufull, menu);
    return true;
 }
 

@@ -126,16 +126,13 @@ public class MainActivity extends Activity implements OnClickListener {
         public void run() {
             try {
               // Progress stops at the max of 1000 set in the reset menu, so the loop runs about
-              // 1001 ticks, roughly 40 seconds.
-              while(dialog.getProgress()<=dialog.getMax()) {
+              // 1000 ticks, roughly 40 seconds.
+              while(dialog.getProgress()<dialog.getMax()) {
                  Thread.sleep(40);
                   progressHandler.sendMessage(progressHandler.obtainMessage());
              }
             } catch (java.lang.InterruptedException e) {
              }
-            // Calling start on the running thread throws IllegalThreadStateException once the loop
-            // ends.
-            background.start();
         }
     
        //handler for the background updating
@@ -194,9 +191,9 @@ public boolean onOptionsItemSelected(MenuItem item) {
        dialog.setProgress(0) ;
        dialog.setMax(1000) ;
        dialog.show();
-       // A Thread can run only once, so choosing reset twice in the same activity throws here;
+       // A Thread can run only once, so each reset runs background's work on a new thread;
        // dialog must be assigned first because run reads it.
-       background.start();
+       new Thread(background).start();
   	  // The database reset runs on the main thread at once, so the progress bar is a timed display
   	  // and does not follow this work.
   	  db.open();

@@ -23,9 +23,6 @@ public class alpha extends Activity implements	View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-
-		
-		
-		
+		finish();
 	}
 }

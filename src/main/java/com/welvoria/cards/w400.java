@@ -50,9 +50,9 @@ public class w400 extends Activity implements View.OnClickListener{
 	   
 		 vf = (ViewFlipper) findViewById(R.id.view_flipper);
 	        
-	        // The alpha button is not looked up here, so the field stays null and the alpha case
-	        // in onClick is never reached from this screen.
 	        DBHelper db = new DBHelper(this);
+	        alpha = (Button)findViewById(R.id.alpha);
+			alpha.setOnClickListener((OnClickListener) this);
 			
 			next = (Button)findViewById(R.id.next);
 			next.setOnClickListener((OnClickListener) this);
