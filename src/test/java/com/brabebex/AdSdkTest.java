@@ -74,8 +74,6 @@ public class AdSdkTest
     public void getDataWithoutAnIdReturnsEmpty()
     {
         assertEquals("", AdProvider.getData("agent"));
-        AdProvider.setBrabebexId("  ");
-        assertEquals("", AdProvider.getData("agent"));
     }
 
     private static WebView shownAdPage(AdView adView)

@@ -268,8 +268,8 @@ public class DBHelper
 	  
 	  
 	  /**
-	   * The result is either one random word row or an empty cursor, already moved to its first
-	   * row when one exists.
+	   * The result is one random word row of ids 1 to 200 (an empty cursor before seeding), already
+	   * moved to its first row when one exists.
 	   */
 	  public Cursor getRow() throws SQLException 
 	  {

@@ -152,7 +152,7 @@ public class MainActivity extends Activity implements OnClickListener {
 @Override
 public boolean onCreateOptionsMenu(Menu menufull) {
    MenuInflater inflater = getMenuInflater();
-   // This screen uses the menufull menu, unlike the card screens, which use menu.
+   // This screen uses the menufull menu, like DBquery and DBqueryS; the other card screens use menu.
    inflater.inflate(R.layout.menufull, menufull);
    return true;
 

@@ -2,6 +2,7 @@ package com.welvoria.cards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class BandsTest {
@@ -67,6 +69,9 @@ public class BandsTest {
 		DBqueryS after = Robolectric.buildActivity(DBqueryS.class, shadowOf(a).getNextStartedActivity()).setup().get();
 		assertEquals(2, card(after));
 
+		RoboMenu menu = new RoboMenu(after);
+		after.onCreateOptionsMenu(menu);
+		assertNotNull(menu.findItem(R.id.menu_reset));
 		shadowOf(after).clickMenuItem(R.id.menu_reset);
 		assertTrue(Cards.knownIds().isEmpty());
 		after.dialog.setProgress(after.dialog.getMax());
