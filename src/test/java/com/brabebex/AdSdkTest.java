@@ -157,6 +157,7 @@ public class AdSdkTest
         Activity withImage = Robolectric.buildActivity(BrabebexWithImageActivity.class).setup().get();
         ViewGroup banner = (ViewGroup) withImage.findViewById(R.string.app_name);
         assertTrue(banner.getChildAt(1) instanceof ImageView);
+        assertEquals(View.VISIBLE, withImage.findViewById(R.string.Travel).getVisibility());
         withImage.findViewById(R.string.Travel).performClick();
         assertEquals(3, banner.getChildCount());
         assertFalse(banner.getChildAt(2) == banner.getChildAt(1));

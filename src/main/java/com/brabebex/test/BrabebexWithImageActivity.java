@@ -55,6 +55,7 @@ public class BrabebexWithImageActivity extends Activity
         linearLayout.addView(adImageView);
 
         Button button = (Button) findViewById(R.string.Travel);
+        button.setVisibility(View.VISIBLE);
         button.setOnClickListener(new Button.OnClickListener()
         {
             @Override

@@ -277,9 +277,9 @@ public boolean onOptionsItemSelected(MenuItem item) {
        dialog.setProgress(0) ;
        dialog.setMax(300) ;
        dialog.show();
-       // A Thread can run only once, so a second reset in the same activity throws here; dialog
-       // must be set first because run reads it.
-       background.start();
+       // A Thread can run only once, so each reset runs background's work on a new thread;
+       // dialog must be assigned before this line because run reads it.
+       new Thread(background).start();
 
    
  	  // The database reset runs on the main thread right away; the progress bar does not follow

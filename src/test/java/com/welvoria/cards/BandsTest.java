@@ -72,10 +72,12 @@ public class BandsTest {
 		RoboMenu menu = new RoboMenu(after);
 		after.onCreateOptionsMenu(menu);
 		assertNotNull(menu.findItem(R.id.menu_reset));
-		shadowOf(after).clickMenuItem(R.id.menu_reset);
-		assertTrue(Cards.knownIds().isEmpty());
-		after.dialog.setProgress(after.dialog.getMax());
-		Cards.waitFor(() -> !after.dialog.isShowing());
+		for (int round = 0; round < 2; round++) {
+			shadowOf(after).clickMenuItem(R.id.menu_reset);
+			assertTrue(Cards.knownIds().isEmpty());
+			after.dialog.setProgress(after.dialog.getMax());
+			Cards.waitFor(() -> !after.dialog.isShowing());
+		}
 		assertEquals(1, card(Robolectric.buildActivity(DBqueryS.class).setup().get()));
 	}
 
