@@ -27,23 +27,36 @@ public class AdView extends RelativeLayout
     {
         private WebView webView;
 
+        private String userAgent;
+
         private AdRotator(WebView webView)
         {
             this.webView = webView;
+            this.userAgent = webView.getSettings().getUserAgentString();
         }
 
         @Override
         public void run()
         {
-            if (!AdView.this.isShown() || AdView.this.getVisibility() != VISIBLE || !webView.isShown() || webView.getVisibility() != VISIBLE)
-            {
-                Log.w("BrabebexInfo", "AD view is not visible. AD was not rotated.");
-                cancel();
-                return;
-            }
+            // The ad is fetched on the timer's thread; the views are checked and the page is
+            // loaded on the UI thread.
+            final String html = AdProvider.getData(userAgent);
 
-            String html = AdProvider.getData(webView.getSettings().getUserAgentString() );
-            webView.loadDataWithBaseURL(AdProvider.AD_SERVICE_URL, html, "text/html", "UTF-8", null);
+            post(new Runnable()
+            {
+                @Override
+                public void run()
+                {
+                    if (!AdView.this.isShown() || AdView.this.getVisibility() != VISIBLE || !webView.isShown() || webView.getVisibility() != VISIBLE)
+                    {
+                        Log.w("BrabebexInfo", "AD view is not visible. AD was not rotated.");
+                        AdRotator.this.cancel();
+                        return;
+                    }
+
+                    webView.loadDataWithBaseURL(AdProvider.AD_SERVICE_URL, html, "text/html", "UTF-8", null);
+                }
+            });
         }
     }
 
@@ -116,6 +129,12 @@ public class AdView extends RelativeLayout
 
     private void initializeAdRotator()
     {
+        // Each loader adds a new web view, so the one of the loader before it goes.
+        if (task != null)
+        {
+            removeView(task.webView);
+        }
+
         timer = new Timer();
         task = new BrabebexLoader();
         task.execute();
@@ -132,10 +151,13 @@ public class AdView extends RelativeLayout
 
         public WebView webView;
 
+        private String userAgent;
+
         @Override
         protected void onPreExecute()
         {
             webView = new WebView(getContext());
+            userAgent = webView.getSettings().getUserAgentString();
             webView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
             Resources r = getResources();
@@ -160,10 +182,13 @@ public class AdView extends RelativeLayout
         @Override
         protected Object doInBackground(Object... params)
         {
-            String html = AdProvider.getData(webView.getSettings().getUserAgentString());
-            webView.loadDataWithBaseURL(AdProvider.AD_SERVICE_URL, html, "text/html", "UTF-8", null);
+            return AdProvider.getData(userAgent);
+        }
 
-            return null;
+        @Override
+        protected void onPostExecute(Object html)
+        {
+            webView.loadDataWithBaseURL(AdProvider.AD_SERVICE_URL, (String) html, "text/html", "UTF-8", null);
         }
 
         @Override

@@ -24,12 +24,18 @@ import com.sun.net.httpserver.HttpServer;
 import com.welvoria.cards.Cards;
 import com.welvoria.cards.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWebView;
 
 import adservice.AdServer;
@@ -83,14 +89,44 @@ public class AdSdkTest
         return (WebView) adView.getChildAt(adView.getChildCount() - 1);
     }
 
+    /** Records the thread that loads each ad page. */
+    @Implements(WebView.class)
+    public static class ThreadRecordingWebView extends ShadowWebView
+    {
+        static final List<Thread> loadedOn = new ArrayList<Thread>();
+
+        @Implementation
+        @Override
+        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl)
+        {
+            loadedOn.add(Thread.currentThread());
+            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        }
+    }
+
     @Test
-    public void aShownAdViewLoadsTheAdPage()
+    @Config(shadows = ThreadRecordingWebView.class)
+    public void aShownAdViewLoadsTheAdPage_onTheUiThread_inOneWebViewWhenShownAgain()
     {
         Activity activity = Robolectric.buildActivity(BrabebexActivity.class).setup().get();
-        ShadowWebView.LoadDataWithBaseURL page = shadowOf(shownAdPage((AdView) activity.findViewById(R.id.adView)))
-                .getLastLoadDataWithBaseURL();
+        AdView adView = (AdView) activity.findViewById(R.id.adView);
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf(shownAdPage(adView)).getLastLoadDataWithBaseURL();
         assertEquals(AdProvider.AD_SERVICE_URL, page.baseUrl);
         assertTrue(page.data, page.data.contains("Ad for YOUR_BRABEBEX_ID"));
+
+        for (int round = 0; round < 2; round++)
+        {
+            adView.setVisibility(View.GONE);
+            adView.setVisibility(View.VISIBLE);
+        }
+        WebView shown = shownAdPage(adView);
+        assertEquals(1, adView.getChildCount());
+        assertTrue(shadowOf(shown).getLastLoadDataWithBaseURL().data.contains("Ad for YOUR_BRABEBEX_ID"));
+        assertTrue(ThreadRecordingWebView.loadedOn.size() >= 2);
+        for (Thread thread : ThreadRecordingWebView.loadedOn)
+        {
+            assertEquals(Looper.getMainLooper().getThread(), thread);
+        }
     }
 
     @Test

@@ -407,8 +407,7 @@ public class DBHelper
 	  
 	  public Cursor getKnown() throws SQLException 
 	  {
-		  // Any value other than '0' counts as known here, including the column count that
-		  // updateContact stores, whereas Know() matches only '1'.
+		  // Any value other than '0' counts as known here, whereas Know() matches only '1'.
 		  Cursor qkn = db.rawQuery("SELECT * FROM top300c WHERE known<>'0' ORDER BY RANDOM()", null);  
 		  		  return qkn;
 			
@@ -526,10 +525,8 @@ public long update(String tableName, ContentValues initialValues, String whereCl
 		   SQLiteDatabase db = DBHelper.getWritableDatabase();
 
 		   ContentValues values = new ContentValues();
-		   // The value stored in known is the number of columns in c, not a flag. For a SELECT *
-		   // cursor over top300c that number is 8. Any value other than '0' puts the row into
-		   // getKnown, but only '1' matches Know().
-		   values.put(KEY_known, c.getColumnCount());
+		   // The flag '1' puts the row into getKnown and Know().
+		   values.put(KEY_known, "1");
 
 		   // updating row
 		   return db.update(DATABASE_TABLE, values, KEY_ROWID + " = ?",
@@ -1735,10 +1732,7 @@ public long update(String tableName, ContentValues initialValues, String whereCl
 			    // endTransaction commits only if setTransactionSuccessful was reached. Otherwise
 			    // it rolls back every insert made in this call.
 			    db.endTransaction();
-			    // The database is closed here even on success. The static db reference is then no
-			    // longer usable, and open() or another getWritableDatabase call is needed before
-			    // the next query or insert.
-			    db.close();
+			    // The database stays open for the query methods; the caller closes it.
 			    }
 	   }
 }

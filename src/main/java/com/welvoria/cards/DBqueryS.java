@@ -297,4 +297,11 @@ public boolean onOptionsItemSelected(MenuItem item) {
    return result;
    }
 
+@Override
+protected void onDestroy() {
+   super.onDestroy();
+   // The know button reads c while the screen lives, so the cursor is closed only here.
+   c.close();
+}
+
 }

@@ -53,10 +53,9 @@ public class List extends Activity implements OnClickListener{
 		            
 		            lv.setAdapter(new ArrayAdapter<String>(this,
 		                              android.R.layout.simple_list_item_1, array_words));
-		            // toArray reuses listview_array only when the list has ten or fewer entries;
-		            // otherwise a new array is made, and a shorter list leaves a null after its
-		            // last entry.
-		            lv2=array_words.toArray(listview_array);
+		            // A new array of exactly the list's size, so no null or placeholder entry is
+		            // left after the last word.
+		            lv2=array_words.toArray(new String[0]);
 		            
 		            et.addTextChangedListener(new TextWatcher(){
 
@@ -94,6 +93,8 @@ public class List extends Activity implements OnClickListener{
 		            });
 		            c.moveToNext();
 		  }
+		  c.close();
+		  db.close();
 		    }
 	  
 	 

@@ -61,6 +61,7 @@ public class SecondActivity extends Activity implements	View.OnClickListener {
 			DisplayText(c);
 		else
 			Toast.makeText(this, "No title found", Toast.LENGTH_LONG).show();
+		c.close();
 		db.close();
 	}
 

@@ -60,6 +60,7 @@ public class bar extends Activity implements	View.OnClickListener {
 		else
 			Toast.makeText(this, "No title found", Toast.LENGTH_LONG).show();
 		// The cursor is fully read by DisplayText before the close.
+		c.close();
 		db.close();
 	}
 

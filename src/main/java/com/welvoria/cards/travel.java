@@ -41,6 +41,7 @@ public class travel extends Activity implements View.OnClickListener {
 			DisplayText(c);
 		else
 			Toast.makeText(this, "No title found", Toast.LENGTH_LONG).show();
+		c.close();
 		db.close();
 	}
 

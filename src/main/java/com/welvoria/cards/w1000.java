@@ -227,4 +227,11 @@ public class w1000 extends Activity implements View.OnClickListener{
 	            }
 	            return true;
 	        }
+
+	        @Override
+	        protected void onDestroy(){
+	            super.onDestroy();
+	            // The know button reads c while the screen lives, so the cursor is closed only here.
+	            c.close();
+	        }
 	}

@@ -249,4 +249,11 @@ public class w1000S extends Activity implements View.OnClickListener{
 	            }
 	            return true;
 	        }
+
+	        @Override
+	        protected void onDestroy(){
+	            super.onDestroy();
+	            // The know button reads c while the screen lives, so the cursor is closed only here.
+	            c.close();
+	        }
 	}

@@ -277,4 +277,11 @@ public class w400 extends Activity implements View.OnClickListener{
 	            }
 	            return true;
 	        }
+
+	        @Override
+	        protected void onDestroy(){
+	            super.onDestroy();
+	            // The know button reads c while the screen lives, so the cursor is closed only here.
+	            c.close();
+	        }
 	}

@@ -294,4 +294,11 @@ public class w400S extends Activity implements View.OnClickListener{
 	            }
 	            return true;
 	        }
+
+	        @Override
+	        protected void onDestroy(){
+	            super.onDestroy();
+	            // The know button reads c while the screen lives, so the cursor is closed only here.
+	            c.close();
+	        }
 	}

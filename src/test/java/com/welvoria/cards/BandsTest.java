@@ -77,8 +77,15 @@ public class BandsTest {
 			assertTrue(Cards.knownIds().isEmpty());
 			after.dialog.setProgress(after.dialog.getMax());
 			Cards.waitFor(() -> !after.dialog.isShowing());
+			Cards.waitForThreadsToEnd(DBqueryS.class);
 		}
 		assertEquals(1, card(Robolectric.buildActivity(DBqueryS.class).setup().get()));
+
+		DBquery random = Robolectric.buildActivity(DBquery.class).setup().get();
+		shadowOf(random).clickMenuItem(R.id.menu_reset);
+		random.dialog.setProgress(random.dialog.getMax());
+		Cards.waitFor(() -> !random.dialog.isShowing());
+		Cards.waitForThreadsToEnd(DBquery.class);
 	}
 
 	@Test

@@ -32,6 +32,12 @@ public class Cards {
 		}
 	}
 
+	/** Waits until no thread runs code of the screen's inner classes, such as its reset progress loop. */
+	public static void waitForThreadsToEnd(Class<?> screen) {
+		waitFor(() -> Thread.getAllStackTraces().values().stream().noneMatch(stack -> java.util.Arrays.stream(stack)
+				.anyMatch(frame -> frame.getClassName().startsWith(screen.getName() + "$"))));
+	}
+
 	/** Starts the launcher screen and returns the intent it opens once the words are seeded. */
 	public static Intent start() {
 		final Activity load = Robolectric.buildActivity(load.class).setup().get();

@@ -50,6 +50,7 @@ public class HomeTest {
 			assertTrue(home.dialog.isShowing());
 			home.dialog.setProgress(home.dialog.getMax());
 			Cards.waitFor(() -> !home.dialog.isShowing());
+			Cards.waitForThreadsToEnd(MainActivity.class);
 		}
 	}
 

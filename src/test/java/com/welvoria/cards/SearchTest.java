@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -31,5 +32,21 @@ public class SearchTest {
 
 		et.setText("");
 		assertEquals(1095, lv.getAdapter().getCount());
+	}
+
+	@Test
+	public void aListOfFewerThanTenWordsFiltersOnlyItsWords() {
+		DBHelper db = new DBHelper(RuntimeEnvironment.getApplication()).open();
+		db.reset();
+		db.insertTitle("chat", "0", "cat", "dog", "bird", "0", "0");
+		db.insertTitle("chien", "0", "dog", "cat", "bird", "0", "0");
+		db.close();
+		List search = Robolectric.buildActivity(List.class).setup().get();
+		ListView lv = (ListView) search.findViewById(R.id.ListView01);
+		((EditText) search.findViewById(R.id.editText1)).setText("T");
+		assertEquals(0, lv.getAdapter().getCount());
+		((EditText) search.findViewById(R.id.editText1)).setText("c");
+		assertEquals(1, lv.getAdapter().getCount());
+		assertEquals("cat   chat", lv.getAdapter().getItem(0));
 	}
 }

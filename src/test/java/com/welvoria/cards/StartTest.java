@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.database.Cursor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +23,16 @@ public class StartTest {
 		Cards.start();
 		assertEquals(1095, Cards.rows());
 		assertTrue(Cards.knownIds().contains(5));
+	}
+
+	@Test
+	public void seededWordsCanBeQueriedWithoutReopening() {
+		DBHelper db = new DBHelper(RuntimeEnvironment.getApplication()).open();
+		db.reset();
+		db.reload();
+		Cursor band = db.get200();
+		assertEquals(200, band.getCount());
+		band.close();
+		db.close();
 	}
 }
