@@ -49,16 +49,16 @@ public class w1000 extends Activity implements View.OnClickListener{
 	        // opened here.
 	        DBHelper db = new DBHelper(this);
 	        alpha = (Button)findViewById(R.id.alpha);
-			alpha.setOnClickListener((OnClickListener) this);
+			alpha.setOnClickListener(this);
 			
 			next = (Button)findViewById(R.id.next);
-			next.setOnClickListener((OnClickListener) this);
+			next.setOnClickListener(this);
 			
 			home = (Button)findViewById(R.id.home);
-			home.setOnClickListener((OnClickListener) this);
+			home.setOnClickListener(this);
 			
 			know = (Button)findViewById(R.id.know);
-			know.setOnClickListener((OnClickListener) this);
+			know.setOnClickListener(this);
 			
 			
 			db.open();

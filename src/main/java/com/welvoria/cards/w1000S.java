@@ -51,16 +51,16 @@ public class w1000S extends Activity implements View.OnClickListener{
 	       
 	        DBHelper db = new DBHelper(this);
 	        alpha = (Button)findViewById(R.id.alpha);
-			alpha.setOnClickListener((OnClickListener) this);
+			alpha.setOnClickListener(this);
 			
 			next = (Button)findViewById(R.id.next);
-			next.setOnClickListener((OnClickListener) this);
+			next.setOnClickListener(this);
 			
 			home = (Button)findViewById(R.id.home);
-			home.setOnClickListener((OnClickListener) this);		
+			home.setOnClickListener(this);		
 			
 			know = (Button)findViewById(R.id.know);
-			know.setOnClickListener((OnClickListener) this);
+			know.setOnClickListener(this);
 			
 			// The position is read before the query, and it is the only way this activity knows
 			// which row to show.

@@ -57,16 +57,16 @@ public class w400S extends Activity implements View.OnClickListener{
 	         
 	        DBHelper db = new DBHelper(this);
 	        alpha = (Button)findViewById(R.id.alpha);
-			alpha.setOnClickListener((OnClickListener) this);
+			alpha.setOnClickListener(this);
 			
 			next = (Button)findViewById(R.id.next);
-			next.setOnClickListener((OnClickListener) this);
+			next.setOnClickListener(this);
 			
 			home = (Button)findViewById(R.id.home);
-			home.setOnClickListener((OnClickListener) this);		
+			home.setOnClickListener(this);		
 			
 			know = (Button)findViewById(R.id.know);
-			know.setOnClickListener((OnClickListener) this);
+			know.setOnClickListener(this);
 			
 			// The stored position picks the row; if it is out of range the move fails and only the
 			// toast shows.
