@@ -72,7 +72,7 @@ public class DBqueryS extends Activity implements OnClickListener {
 	   // can read it.
 	   final appVars appVars = ((appVars)this.getApplication());
 
-    	   int o = appVars.getO();
+    	   int o = appVars.getOrder();
       
      db.open();
      c = db.get200S();
@@ -190,7 +190,7 @@ public class DBqueryS extends Activity implements OnClickListener {
 public void onClick(View v) {
 	final appVars appVars = ((appVars)this.getApplication());
 
- 	   int o = appVars.getO();
+ 	   int o = appVars.getOrder();
  	   
 	DBHelper db = new DBHelper(this);
 	 switch(v.getId())
@@ -210,7 +210,7 @@ public void onClick(View v) {
             	  
             	  // Next moves the shared position one row forward, for example from 4 to 5,
             	  // before the new activity reads it.
-            	  appVars.setO(o+1);
+            	  appVars.setOrder(o+1);
 
                   Intent intentN = new Intent(this, DBqueryS.class);
                   startActivity(intentN);
@@ -227,7 +227,7 @@ public void onClick(View v) {
                	
                	// The position is kept unchanged after know, since the marked row may drop out of
                	// get200S and let the next card take its place.
-               	appVars.setO(o);
+               	appVars.setOrder(o);
                	
                 Intent intentks = new Intent(this, DBqueryS.class);
                 startActivity(intentks);

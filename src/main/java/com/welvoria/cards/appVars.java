@@ -35,20 +35,17 @@ public class appVars extends Application {
 			public void setQ(int  qid) {
 					this.qid = qid;	
 					}
-	public int getO(){
+	public int getOrder(){
 		return   order;
 	}
-			public void setO(int  order) {
+			public void setOrder(int  order) {
 				this.order = order;	
 				}
-		 public int geteh(){
+		 public int getReady(){
 				return  ready;
 			}
-					/**
-					 * The argument is stored in ready, not in order.
-					 */
-					public void seteh(int  order) {
-						this.ready = order;	
+					public void setReady(int  ready) {
+						this.ready = ready;	
 						}
 			
 	    }

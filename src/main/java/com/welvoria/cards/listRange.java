@@ -31,7 +31,7 @@ public class listRange extends Activity implements OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		((appVars) getApplication()).setO(0);
+		((appVars) getApplication()).setOrder(0);
 		startActivity(new Intent(this, SCREENS[position]));
 	}
 }

@@ -64,7 +64,7 @@ public class w1000S extends Activity implements View.OnClickListener{
 			
 			// The position is read before the query, and it is the only way this activity knows
 			// which row to show.
-			int position = ((appVars)this.getApplication()).getO();
+			int position = ((appVars)this.getApplication()).getOrder();
 			
 			
 			
@@ -171,7 +171,7 @@ public class w1000S extends Activity implements View.OnClickListener{
 				
 				// The position is read again here, not held in a field, so a change made by
 				// another instance is picked up.
-				int position = ((appVars)this.getApplication()).getO();
+				int position = ((appVars)this.getApplication()).getOrder();
 				
 				switch(v.getId()) 
 				{
@@ -188,7 +188,7 @@ public class w1000S extends Activity implements View.OnClickListener{
 				// following row; nothing caps it, and past the end the new instance just shows the
 				// toast.
 				case R.id.next:
-					((appVars)this.getApplication()).setO(position+1); 
+					((appVars)this.getApplication()).setOrder(position+1); 
 					Intent intentN = new Intent(this, w1000S.class);
 					startActivity(intentN);
 					break;	
@@ -201,7 +201,7 @@ public class w1000S extends Activity implements View.OnClickListener{
 					db.updateContact(c);
 					Toast.makeText(this, "Word will be hidden; Use HOME menu to reset all",
 							Toast.LENGTH_SHORT).show();
-					((appVars)this.getApplication()).setO(position); 
+					((appVars)this.getApplication()).setOrder(position); 
 					Intent intentks = new Intent(this, w1000S.class);
 					startActivity(intentks);
 					break;

@@ -70,7 +70,7 @@ public class w400S extends Activity implements View.OnClickListener{
 			
 			// The stored position picks the row; if it is out of range the move fails and only the
 			// toast shows.
-			int position = ((appVars)this.getApplication()).getO();
+			int position = ((appVars)this.getApplication()).getOrder();
 			
 			db.open();
 			c= db.get400S();
@@ -157,7 +157,7 @@ public class w400S extends Activity implements View.OnClickListener{
 				
 				// The position is read when each click arrives so that the next case can store
 				// position plus one.
-				int position = ((appVars)this.getApplication()).getO();
+				int position = ((appVars)this.getApplication()).getOrder();
 				DBHelper db = new DBHelper(this);
 				
 				switch(v.getId()) 
@@ -174,7 +174,7 @@ public class w400S extends Activity implements View.OnClickListener{
 				// Nothing limits the position here; once it passes the last row, later launches
 				// show only the toast.
 				case R.id.next:
-					((appVars)this.getApplication()).setO(position+1); 
+					((appVars)this.getApplication()).setOrder(position+1); 
 					Intent intentN = new Intent(this, w400S.class);
 					startActivity(intentN);
 					break;	

@@ -52,7 +52,7 @@ public class BandsTest {
 
 	@Test
 	public void inOrderBandStartsAtItsFirstWord_nextShowsTheSecond() {
-		((appVars) RuntimeEnvironment.getApplication()).setO(7);
+		((appVars) RuntimeEnvironment.getApplication()).setOrder(7);
 		w400S a = Robolectric.buildActivity(w400S.class, pick(4)).setup().get();
 		assertEquals(201, card(a));
 		a.findViewById(R.id.next).performClick();
