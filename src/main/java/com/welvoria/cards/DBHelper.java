@@ -64,11 +64,7 @@ public class DBHelper
 	    "create table top300c (_id integer primary key autoincrement, "
 	    + "word text not null, phonetic text not null, english text not null, w2 text not null, w3 text not null, cata text not null, known text not null);";
 	  
-	   /**
-	    * This instance field shares its name with the class. Inside the class, DBHelper in an
-	    * expression means this helper, not the type.
-	    */
-	   private DatabaseHelper DBHelper;
+	   private DatabaseHelper databaseHelper;
 	   /**
 	    * db is static while the helper field is per instance. Every DBHelper instance shares this
 	    * one connection, and whichever instance last called open(), update or isTableExists
@@ -136,7 +132,7 @@ public class DBHelper
 	       // The helper is built from the shared static context, which was assigned on the line
 	       // above, so it uses ctx.
 	       this.context = ctx;
-	       DBHelper = new DatabaseHelper(context);
+	       databaseHelper = new DatabaseHelper(context);
 	   }
 	          
 	   /**
@@ -147,7 +143,7 @@ public class DBHelper
 	       // open() must be called before any query or insert method, since they all use db
 	       // without checking for null. It returns this so the call can be chained after the
 	       // constructor.
-	       db = DBHelper.getWritableDatabase();
+	       db = databaseHelper.getWritableDatabase();
 	       return this;
 	   }
 	 
@@ -158,7 +154,7 @@ public class DBHelper
 	   {
 	       // Closing the helper closes the connection it handed out. The static db field keeps its
 	       // old reference, so open() is needed again before further use.
-	       DBHelper.close();
+	       databaseHelper.close();
 	   }
 
 	   
@@ -511,7 +507,7 @@ public class DBHelper
 public long update(String tableName, ContentValues initialValues, String whereClause, String[] whereArgs) {
 	// This reassigns the shared static db, so later calls on any DBHelper instance use this
 	// handle.
-	db = DBHelper.getWritableDatabase();
+	db = databaseHelper.getWritableDatabase();
     return db.update(tableName, initialValues, whereClause, whereArgs);
 }
 	   /**
@@ -522,7 +518,7 @@ public long update(String tableName, ContentValues initialValues, String whereCl
 		   // This local db hides the static field, so this method neither opens nor replaces the
 		   // shared connection. It writes through a separately fetched writable database from the
 		   // same helper.
-		   SQLiteDatabase db = DBHelper.getWritableDatabase();
+		   SQLiteDatabase db = databaseHelper.getWritableDatabase();
 
 		   ContentValues values = new ContentValues();
 		   // The flag '1' puts the row into getKnown and Know().
@@ -539,9 +535,7 @@ public long update(String tableName, ContentValues initialValues, String whereCl
 	    */
 	   public boolean databaseExist()
 	   {
-		  // "french3" repeats DATABASE_NAME as a literal. Renaming the database without changing
-		  // this line makes the method report false even when the file exists.
-		  File dbFile = new File(DB_PATH + "french3");
+		  File dbFile = new File(DB_PATH + DATABASE_NAME);
 		  return dbFile.exists();
 		 }
 	   /**
@@ -553,7 +547,7 @@ public long update(String tableName, ContentValues initialValues, String whereCl
 	        // With openDb set, a missing or closed connection is replaced by a readable one from
 	        // the helper.
 	        if(db == null || !db.isOpen()) {
-	            db = DBHelper.getReadableDatabase();
+	            db = databaseHelper.getReadableDatabase();
 	        }
 	 
 	        // Any connection that is not read-only is closed and reopened through
@@ -561,7 +555,7 @@ public long update(String tableName, ContentValues initialValues, String whereCl
 	        // returned here, not the one open() set up.
 	        if(!db.isReadOnly()) {
 	            db.close();
-	            db = DBHelper.getReadableDatabase();
+	            db = databaseHelper.getReadableDatabase();
 	        }
 	    }
 	 
