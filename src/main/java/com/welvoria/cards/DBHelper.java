@@ -28,7 +28,7 @@ public class DBHelper
 	
 	 /**
 	  * _id must stay the primary key name, since the delete, update and getRow filters, and
-	  * updateContact's use of column 0, rely on it.
+	  * markKnown's use of column 0, rely on it.
 	  */
 	 public static final String KEY_ROWID = "_id";
 	 public static final String KEY_word = "word";
@@ -310,7 +310,7 @@ public class DBHelper
 	  public Cursor get200() throws SQLException 
 	  {
 		  // Only rows whose known value is the string '0' are returned, so a row marked known by
-		  // updateContact or updateTitle drops out of this band. ORDER BY RANDOM() gives a new
+		  // markKnown or updateTitle drops out of this band. ORDER BY RANDOM() gives a new
 		  // order on every call.
 		  Cursor q200 = db.rawQuery("SELECT * FROM top300c WHERE _id between 1 and 200 and known = '0' ORDER BY RANDOM()", null);  
 		  		  return q200;
@@ -467,7 +467,7 @@ public class DBHelper
 	   public Cursor Know() throws SQLException 
 	   {
 			  // Only the word column is selected, so column 0 of this cursor is word, not _id. It
-			  // cannot be passed to updateContact.
+			  // cannot be passed to markKnown.
 			  Cursor uKnow = db.rawQuery("SELECT word FROM top300c WHERE known = '1'", null);  
 						  		  return uKnow;
 						
@@ -514,7 +514,7 @@ public long update(String tableName, ContentValues initialValues, String whereCl
 	    * This marks the row under c's column 0 with a non-'0' known value, which moves it out of
 	    * the unknown-word bands.
 	    */
-	   public int updateContact(Cursor c) {
+	   public int markKnown(Cursor c) {
 		   // This local db hides the static field, so this method neither opens nor replaces the
 		   // shared connection. It writes through a separately fetched writable database from the
 		   // same helper.

@@ -73,7 +73,7 @@ public class DBquery extends Activity implements OnClickListener {
         Toast.makeText(this, "No title found",
               Toast.LENGTH_SHORT).show();
      // The cursor is read only inside DisplayText before close; the know button later passes the
-     // same cursor to updateContact.
+     // same cursor to markKnown.
      db.close();
      
      
@@ -207,9 +207,9 @@ public void onClick(View v) {
                   break;
                   
             case R.id.know:
-               	// Marks the current card through updateContact; the toast says it will be hidden
+               	// Marks the current card through markKnown; the toast says it will be hidden
                	// until reset from the home menu.
-               	db.updateContact(c);
+               	db.markKnown(c);
                	Toast.makeText(this, "Word will be hidden; Use HOME menu to reset all",
                	        Toast.LENGTH_SHORT).show();
                 Intent intentk = new Intent(this, DBquery.class);

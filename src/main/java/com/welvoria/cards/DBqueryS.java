@@ -221,7 +221,7 @@ public void onClick(View v) {
             	   
 
                	// The card at position o is marked; the toast says it will be hidden until reset.
-               	db.updateContact(c);
+               	db.markKnown(c);
                	Toast.makeText(this, "Word will be hidden; Use HOME menu to reset all",
                	        Toast.LENGTH_SHORT).show();
                	

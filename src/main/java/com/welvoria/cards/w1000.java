@@ -63,7 +63,7 @@ public class w1000 extends Activity implements View.OnClickListener{
 			
 			db.open();
 			// The cursor stays in field c after the helper is closed, because the know button
-			// passes it to updateContact later.
+			// passes it to markKnown later.
 			c= db.get1000();
 		
 			// Only the first row is ever shown here; moving on depends on the query returning a
@@ -155,7 +155,7 @@ public class w1000 extends Activity implements View.OnClickListener{
 				case R.id.know:
 					// This hides the current row; the toast tells the user that the home menu
 					// resets all rows.
-					db.updateContact(c);
+					db.markKnown(c);
 					Toast.makeText(this, "Word will be hidden; Use HOME menu to reset all",
 							Toast.LENGTH_SHORT).show();
 					Intent intentT = new Intent(this, w1000.class);

@@ -198,7 +198,7 @@ public class w1000S extends Activity implements View.OnClickListener{
                 case R.id.know:
 					
 					// This uses the field db, not a local helper as in the other screens.
-					db.updateContact(c);
+					db.markKnown(c);
 					Toast.makeText(this, "Word will be hidden; Use HOME menu to reset all",
 							Toast.LENGTH_SHORT).show();
 					((appVars)this.getApplication()).setOrder(position); 

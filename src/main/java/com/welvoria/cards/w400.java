@@ -144,10 +144,10 @@ public class w400 extends Activity implements View.OnClickListener{
 					startActivity(intentB);
 					break;	
 
-				// Marks the shown row with updateContact, then starts a fresh instance, which runs
+				// Marks the shown row with markKnown, then starts a fresh instance, which runs
 				// the query again.
 				case R.id.know:
-					db.updateContact(c);
+					db.markKnown(c);
 					Toast.makeText(this, "Word will be hidden; Use HOME menu to reset all",
 							Toast.LENGTH_SHORT).show();
 					Intent intentk = new Intent(this, w400.class);

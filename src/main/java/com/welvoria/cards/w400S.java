@@ -183,7 +183,7 @@ public class w400S extends Activity implements View.OnClickListener{
                 // relaunches on whatever the application object holds.
                 case R.id.know:
 
-					db.updateContact(c);
+					db.markKnown(c);
 					Toast.makeText(this, "Word will be hidden; Use HOME menu to reset all",
 							Toast.LENGTH_SHORT).show();
 					Intent intentk = new Intent(this, w400S.class);

@@ -76,7 +76,7 @@ public class Cards {
 		DBHelper db = new DBHelper(context).open();
 		Cursor c = db.getAll();
 		c.moveToPosition(id - 1);
-		db.updateContact(c);
+		db.markKnown(c);
 		db.close();
 	}
 
