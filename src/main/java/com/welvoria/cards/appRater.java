@@ -16,7 +16,7 @@ public class appRater {
 	static final int LAUNCHES_UNTIL_PROMPT = 3;
 
 	public static void app_launched(final Context mContext) {
-		final SharedPreferences prefs = mContext.getSharedPreferences(PREFS, 0);
+		final SharedPreferences prefs = mContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
 		if (prefs.getBoolean("dontshowagain", false)) {
 			return;
 		}

@@ -58,7 +58,7 @@ public class test extends Activity implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		int checked = radioGroup1.getCheckedRadioButtonId();
-		if (checked == -1) {
+		if (checked == View.NO_ID) {
 			correct.setText("Choose an answer first");
 			return;
 		}
